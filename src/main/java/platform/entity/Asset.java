@@ -1,0 +1,11 @@
+package platform.entity;
+
+import lombok.Data;
+
+@Data
+public class Asset {
+
+  private String id;
+
+  private String assetId;
+}

@@ -1,0 +1,9 @@
+package platform.model;
+
+import lombok.Data;
+
+@Data
+public class TaskDefinition {
+
+  private ActivityOptions activityOptions;
+}
