@@ -2,6 +2,7 @@ package platform.model;
 
 import java.time.Duration;
 
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import lombok.Data;
 
 @Data
@@ -19,6 +20,7 @@ public class ActivityOptions {
   /**
    * Converts seconds to a Duration, e.g. 30 becomes PT30S; 0 gives a zero Duration.
    */
+  @JsonIgnore
   public Duration getStartToCloseTimeoutAsDuration() {
     return Duration.ofSeconds(startToCloseTimeout);
   }
